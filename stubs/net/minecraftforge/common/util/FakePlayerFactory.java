@@ -1,0 +1,13 @@
+// Stand-in for Forge's FakePlayerFactory: one fake player per level.
+package net.minecraftforge.common.util;
+
+import java.util.*;
+import net.minecraft.server.level.*;
+
+public class FakePlayerFactory {
+	private static final Map<ServerLevel, ServerPlayer> PLAYERS = new HashMap<>();
+
+	public static ServerPlayer getMinecraft(ServerLevel level) {
+		return PLAYERS.computeIfAbsent(level, l -> new ServerPlayer(l, "[Minecraft]", false));
+	}
+}
