@@ -16,9 +16,9 @@ public class IEventBus {
 						&& method.getParameterTypes()[0].isInstance(event))
 					try {
 						method.invoke(target, event);
-					} catch (InvocationTargetException e) {
-						throw new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) { throw new RuntimeException(e); }
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e instanceof InvocationTargetException t ? t.getCause() : e);
+					}
 		return false;
 	}
 }
