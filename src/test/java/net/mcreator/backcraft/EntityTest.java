@@ -38,32 +38,33 @@ class EntityTest extends ModTest {
 		BacteriaEntity idler = spawn(BackcraftModEntities.BACTERIA, 40, 64, 0);
 		Set<RawAnimation> idles = new HashSet<>();
 		AABB around = AABB.m_165882_(new Vec3(40, 64, 0), 20, 20, 20);
-		for (int i = 0; i < 400000 && level.m_6443_(ItemEntity.class, around, e -> e.m_32055_().m_41720_() == BackcraftModItems.IRONKEY.get()).isEmpty(); i++) {
+		// The second, rarer idle drops an ironkey one time in five.
+		for (int i = 0; i < 400000 && (idles.size() < 2 || level.m_6443_(ItemEntity.class, around, e -> true).isEmpty()); i++) {
 			tick(1);
 			if (playing(idler) != null && idles.add(playing(idler)))
 				assertEquals(100, idler.m_21124_(MobEffects.f_19597_).m_19564_());
 		}
-		assertTrue(idles.contains(animation("animation.bacteria.randoi1")));
-		assertTrue(idles.contains(animation("animation.bacteria.randoi2")));
-		assertEquals(1, level.m_6443_(ItemEntity.class, around, e -> true).size());
+		assertEquals(Set.of(animation("animation.bacteria.randoi1"), animation("animation.bacteria.randoi2")), idles);
+		assertSame(BackcraftModItems.IRONKEY.get(), level.m_6443_(ItemEntity.class, around, e -> true).get(0).m_32055_().m_41720_());
 	}
 
 	@Test
 	void smilerLaughsAtServerPlayersIdlesAloneAndSinksInBrightLight() {
 		SmilerEntity smiler = spawn(BackcraftModEntities.SMILER, 0, 64, 0);
 		smiler.m_6710_(join("Dev", false, 0, 64, 3));
-		tick(1);
-		assertEquals(animation("animation.smilier.hoho"), playing(smiler));
-		for (int i = 0; i < 20000 && !animation("animation.smilier.hit").equals(playing(smiler)); i++)
+		Set<RawAnimation> hunting = new HashSet<>(), idles = new HashSet<>();
+		for (int i = 0; i < 20000 && hunting.size() < 2; i++) {
 			tick(1);
+			hunting.add(playing(smiler));
+		}
+		assertEquals(Set.of(animation("animation.smilier.hoho"), animation("animation.smilier.hit")), hunting);
 		assertTrue(level.sounds.contains(BackcraftModSounds.SMILERLAUGHS.get()));
 		smiler.m_6710_(null);
-		Set<RawAnimation> idles = new HashSet<>();
-		for (int i = 0; i < 100000 && idles.size() < 2; i++) {
+		for (int i = 0; i < 100000 && idles.size() < 3; i++) {
 			tick(1);
-			if (!animation("animation.smilier.hit").equals(playing(smiler)))
-				idles.add(playing(smiler));
+			idles.add(playing(smiler));
 		}
+		idles.removeAll(hunting);
 		assertEquals(Set.of(animation("animation.smilier.lookaround"), animation("animation.smilier.doessomething")), idles);
 		SmilerEntity lit = spawn(BackcraftModEntities.SMILER, 100, 64, 100);
 		level.m_7731_(new BlockPos(100, 66, 100), BackcraftModBlocks.FLORISCENT_LIGHTS.get().m_49966_(), 3);
