@@ -5,7 +5,7 @@ public class TickEvent {
 	public final Phase phase;
 
 	protected TickEvent(Phase phase) { this.phase = phase; }
-	public enum Phase { START, END }
+	public enum Phase { END }
 
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) { super(phase); }
