@@ -6,7 +6,6 @@ import net.mcreator.backcraft.procedures.LimabackroostartProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -33,9 +32,6 @@ public class BeginTheLiminalityCommand {
 							// the procedure gets a non-null entity there.
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
 
 							LimabackroostartProcedure.execute(world, x, y, z, arguments, entity);
 							// Returns 0 whatever the procedure does.

@@ -38,9 +38,6 @@ public class AlmondWaterItem extends Item {
         // below succeeds.
         ItemStack retval = new ItemStack(Items.f_42590_);
         super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // Runs after the super call and before the m_41619_ check, so every finished use applies
         // the procedure.
         DrinkAlmondProcedure.execute(entity);
