@@ -1,7 +1,5 @@
 package net.mcreator.backcraft.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.backcraft.procedures.LimabackroostartProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
@@ -20,7 +18,7 @@ public class BeginTheLiminalityCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Only sources with permission level 2 or higher can run this.
 		event.getDispatcher().register(
-				(LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("begintheliminality").requires(s -> s.m_6761_(2))
+				Commands.m_82127_("begintheliminality").requires(s -> s.m_6761_(2))
 						.then((Commands.m_82129_("target", EntityArgument.m_91470_())).executes(arguments -> {
 							// x, y and z are the command source's position, not the target's.
 							Level world = arguments.getSource().getUnsidedLevel();

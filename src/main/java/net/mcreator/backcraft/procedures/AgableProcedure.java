@@ -47,8 +47,7 @@ public class AgableProcedure {
                 if (world.m_8055_(BlockPos.m_274561_(x, y + 4.0D, z)).m_60734_() == Blocks.f_50470_) {
                     world.m_7731_(BlockPos.m_274561_(x, y, z), BackcraftModBlocks.DINGY_WOOL.get().m_49966_(), 3);
                 } else {
-                    if (world instanceof ServerLevel) {
-                        ServerLevel _level = (ServerLevel) world;
+                    if (world instanceof ServerLevel _level) {
                         StructureTemplateManager manager = _level.m_215082_();
                         // A null template places nothing, but the block writes after it still run.
                         StructureTemplate template = manager.m_230359_(new ResourceLocation("backcraft", "place5"));

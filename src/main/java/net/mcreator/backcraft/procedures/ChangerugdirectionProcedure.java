@@ -21,11 +21,11 @@ public class ChangerugdirectionProcedure {
         BlockState state = world.m_8055_(position);
         Property<?> _property = state.m_60734_().m_49965_().m_61081_("facing");
         if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(direct)) {
-            world.m_7731_(position, (BlockState) state.m_61124_((Property) _dp, direct), 3);
+            world.m_7731_(position, state.m_61124_((Property) _dp, direct), 3);
         } else {
             _property = state.m_60734_().m_49965_().m_61081_("axis");
             if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(direct.m_122434_()))
-                world.m_7731_(position, (BlockState) state.m_61124_((Property) _ep, direct.m_122434_()), 3);
+                world.m_7731_(position, state.m_61124_(_ep, direct.m_122434_()), 3);
         }
         // A 1 in 900 roll replaces the origin with MOIST_DINGY_WOOL, discarding the rotation just
         // applied.

@@ -5,7 +5,6 @@ import net.mcreator.backcraft.init.BackcraftModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -17,7 +16,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -32,14 +30,13 @@ public class RandomidleProcedure {
         // A non-Mob entity, or a Mob whose m_5448_ is not a Player, takes the idle branch.
         if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof Player)) {
             if (Mth.m_216271_(RandomSource.m_216327_(), 1, 45) == 5) {
-                if (world instanceof Level) {
-                    Level _level = (Level) world;
+                if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
                         // Pitch is drawn between 0.7 and 1.25 on each play.
-                        _level.m_5594_((Player) null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                        _level.m_5594_((Player) null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
                                 .getValue(new ResourceLocation("backcraft:bacteriannormangry")), SoundSource.HOSTILE, 1.0F, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.7D, 1.25D));
                     } else {
-                        _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
                                 .getValue(new ResourceLocation("backcraft:bacteriannormangry")), SoundSource.HOSTILE, 1.0F, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.7D, 1.25D), false);
                     }
                 }
@@ -71,11 +68,11 @@ public class RandomidleProcedure {
                     if (entity instanceof Mob _entity)
                         _entity.m_21573_().m_26573_();
                     // A 1 in 5 roll inside the second idle, giving about 1 in 8220 per call. It
-                    // only runs on a ServerLevel, because the spawn needs a Level cast.
-                    if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 2 && world instanceof ServerLevel) {
-                        ItemEntity entityToSpawn = new ItemEntity((Level) world, x, y, z, new ItemStack((ItemLike) BackcraftModItems.IRONKEY.get()));
+                    // only runs on a ServerLevel, which the key is spawned into.
+                    if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 2 && world instanceof ServerLevel _level) {
+                        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(BackcraftModItems.IRONKEY.get()));
                         entityToSpawn.m_32010_(10);
-                        ((Level) world).m_7967_((Entity) entityToSpawn);
+                        _level.m_7967_(entityToSpawn);
                     }
                 }
             }

@@ -5,7 +5,6 @@ import net.mcreator.backcraft.entity.SmilerEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -31,13 +30,12 @@ public class SmilierTasksProcedure {
                 _enta.setAnimation("animation.smilier.hoho");
             // The laugh plays at volume 0.15 with pitch between 0.8 and 1.25.
             if (Mth.m_216271_(RandomSource.m_216327_(), 1, 55) == 5) {
-                if (world instanceof Level) {
-                    Level _level = (Level) world;
+                if (world instanceof Level _level) {
                     if (!_level.m_5776_()) {
-                        _level.m_5594_((Player) null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                        _level.m_5594_((Player) null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
                                 .getValue(new ResourceLocation("backcraft:smilerlaughs")), SoundSource.HOSTILE, 0.15F, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.8D, 1.25D));
                     } else {
-                        _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS
                                 .getValue(new ResourceLocation("backcraft:smilerlaughs")), SoundSource.HOSTILE, 0.15F, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.8D, 1.25D), false);
                     }
                 }
